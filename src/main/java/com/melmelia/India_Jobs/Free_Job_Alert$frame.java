@@ -289,42 +289,42 @@ public class Free_Job_Alert$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Free_Job_Alert.lambda2();
+      return Free_Job_Alert.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Free_Job_Alert.lambda3();
+      return Free_Job_Alert.formSetup();
     case 21: 
       return this.$main.Free_Job_Alert$Initialize();
     case 22: 
       return this.$main.Free_Job_Alert$BackPressed();
     case 23: 
-      return Free_Job_Alert.lambda4();
+      return Free_Job_Alert.verticalArrangement1Setup();
     case 24: 
-      return Free_Job_Alert.lambda5();
+      return Free_Job_Alert.verticalArrangement1SetupNoRepl();
     case 25: 
-      return Free_Job_Alert.lambda6();
+      return Free_Job_Alert.horizontalArrangement2Setup();
     case 26: 
-      return Free_Job_Alert.lambda7();
+      return Free_Job_Alert.horizontalArrangement2SetupNoRepl();
     case 27: 
-      return Free_Job_Alert.lambda8();
+      return Free_Job_Alert.label1Setup();
     case 28: 
-      return Free_Job_Alert.lambda9();
+      return Free_Job_Alert.label1SetupNoRepl();
     case 29: 
-      return Free_Job_Alert.lambda10();
+      return Free_Job_Alert.webViewer1Setup();
     case 30: 
-      return Free_Job_Alert.lambda11();
+      return Free_Job_Alert.webViewer1SetupNoRepl();
     case 31: 
-      return Free_Job_Alert.lambda12();
+      return Free_Job_Alert.admobBanner1Setup();
     case 32: 
-      return Free_Job_Alert.lambda13();
+      return Free_Job_Alert.admobBanner1SetupNoRepl();
     case 33: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 34: 
-      return Free_Job_Alert.lambda14();
+      return Free_Job_Alert.admobInterstitial1Setup();
     case 35: 
-      return Free_Job_Alert.lambda15();
+      return Free_Job_Alert.admobInterstitial1SetupNoRepl();
     case 39: 
       return this.$main.ExtendedWebViewer1$OnDownloadFinished();
     }

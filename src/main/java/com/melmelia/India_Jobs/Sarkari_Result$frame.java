@@ -197,24 +197,24 @@ public class Sarkari_Result$frame extends ModuleBody {
     switch (proc.selector) {
       // Selectors that call static lambdas never touch $main, so they work even before it is set.
       // The $main selectors in this switch need it.
-      case 18: return Sarkari_Result.lambda2();
+      case 18: return Sarkari_Result.nullValue();
       case 19: $main.$define(); return Values.empty;
-      case 20: return Sarkari_Result.lambda3();
+      case 20: return Sarkari_Result.formSetup();
       case 21: return $main.Sarkari_Result$Initialize();
       case 22: return $main.Sarkari_Result$BackPressed();
-      case 23: return Sarkari_Result.lambda4();
-      case 24: return Sarkari_Result.lambda5();
-      case 25: return Sarkari_Result.lambda6();
-      case 26: return Sarkari_Result.lambda7();
-      case 27: return Sarkari_Result.lambda8();
-      case 28: return Sarkari_Result.lambda9();
-      case 29: return Sarkari_Result.lambda10();
-      case 30: return Sarkari_Result.lambda11();
-      case 31: return Sarkari_Result.lambda12();
-      case 32: return Sarkari_Result.lambda13();
+      case 23: return Sarkari_Result.verticalArrangement1Setup();
+      case 24: return Sarkari_Result.verticalArrangement1SetupNoRepl();
+      case 25: return Sarkari_Result.horizontalArrangement2Setup();
+      case 26: return Sarkari_Result.horizontalArrangement2SetupNoRepl();
+      case 27: return Sarkari_Result.label1Setup();
+      case 28: return Sarkari_Result.label1SetupNoRepl();
+      case 29: return Sarkari_Result.webViewer1Setup();
+      case 30: return Sarkari_Result.webViewer1SetupNoRepl();
+      case 31: return Sarkari_Result.admobBanner1Setup();
+      case 32: return Sarkari_Result.admobBanner1SetupNoRepl();
       case 33: return $main.AdMob_Banner1$AdLoaded();
-      case 34: return Sarkari_Result.lambda14();
-      case 35: return Sarkari_Result.lambda15();
+      case 34: return Sarkari_Result.admobInterstitial1Setup();
+      case 35: return Sarkari_Result.admobInterstitial1SetupNoRepl();
       case 39: return $main.ExtendedWebViewer1$OnDownloadFinished();
       default: return super.apply0(proc);
     }

@@ -1,0 +1,1092 @@
+package com.melmelia.India_Jobs;
+
+import android.os.Bundle;
+
+import com.LukeGackle.WebViewTools;
+import com.ghostfox.moliata.ExtendedWebViewer;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Sarkari_Result extends Form implements Runnable {
+   public static Sarkari_Result Sarkari_Result;
+   static ModuleMethod NULL_VALUE_THUNK;
+   static ModuleMethod FORM_SETUP_THUNK;
+   static ModuleMethod VERTICAL_ARRANGEMENT1_INIT;
+   static ModuleMethod VERTICAL_ARRANGEMENT1_INIT_NO_REPL;
+   static ModuleMethod HORIZONTAL_ARRANGEMENT2_INIT;
+   static ModuleMethod HORIZONTAL_ARRANGEMENT2_INIT_NO_REPL;
+   static ModuleMethod LABEL1_INIT;
+   static ModuleMethod LABEL1_INIT_NO_REPL;
+   static ModuleMethod WEB_VIEWER1_INIT;
+   static ModuleMethod WEB_VIEWER1_INIT_NO_REPL;
+   static ModuleMethod ADMOB_BANNER1_INIT;
+   static ModuleMethod ADMOB_BANNER1_INIT_NO_REPL;
+   static ModuleMethod ADMOB_INTERSTITIAL1_INIT;
+   static ModuleMethod ADMOB_INTERSTITIAL1_INIT_NO_REPL;
+   static final SimpleSymbol ANY;
+   static final SimpleSymbol LOOKUP_HANDLER_SYM;
+   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+   static final SimpleSymbol DISPATCH_EVENT_SYM;
+   static final SimpleSymbol SEND_ERROR_SYM;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+   static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+   static final SimpleSymbol ADD_TO_EVENTS_SYM;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+   static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+   static final FString WEB_VIEW_TOOLS_TYPE_2;
+   static final FString WEB_VIEW_TOOLS_TYPE;
+   static final FString NOTIFIER_TYPE_2;
+   static final FString NOTIFIER_TYPE;
+   static final SimpleSymbol DOWNLOAD_FINISHED_EVENT_FULL;
+   static final SimpleSymbol ON_DOWNLOAD_FINISHED;
+   static final SimpleSymbol ON_DOWNLOAD_NEEDED_FULL;
+   static final SimpleSymbol ON_DOWNLOAD_NEEDED;
+   static final SimpleSymbol TEXT_TYPE;
+   static final PairWithPosition DOWNLOAD_FILE_ARGS_2;
+   static final PairWithPosition DOWNLOAD_FILE_ARGS;
+   static final SimpleSymbol URL_VAR;
+   static final SimpleSymbol DOWNLOAD_FILE;
+   static final SimpleSymbol ON_PROGRESS_CHANGED;
+   static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_FULL;
+   static final SimpleSymbol DISMISS_PROGRESS_DIALOG;
+   static final SimpleSymbol WIDTH_PERCENT;
+   static final PairWithPosition PROGRESS_EQUALS_ARGS;
+   static final IntNum HUNDRED;
+   static final SimpleSymbol PROGRESS_VAR;
+   static final SimpleSymbol ON_LOADING_STARTED;
+   static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_FULL;
+   static final PairWithPosition SHOW_PROGRESS_ARGS;
+   static final SimpleSymbol SHOW_PROGRESS_DIALOG;
+   static final SimpleSymbol NOTIFIER1;
+   static final FString EXTENDED_WEB_VIEWER_TYPE;
+   static final FString EXTENDED_WEB_VIEWER_TYPE_2;
+   static final FString INTERSTITIAL_TYPE;
+   static final FString INTERSTITIAL_TYPE_2;
+   static final SimpleSymbol AD_LOADED;
+   static final SimpleSymbol ADMOB_BANNER1_ADLOADED;
+   static final SimpleSymbol VISIBLE;
+   static final FString ADMOB_BANNER_TYPE_2;
+   static final SimpleSymbol TEST_MODE;
+   static final SimpleSymbol AD_UNIT_ID;
+   static final FString ADMOB_BANNER_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT_TYPE_4;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+   static final FString HORIZONTAL_ARRANGEMENT_TYPE_3;
+   static final FString WEB_VIEWER_TYPE_2;
+   static final SimpleSymbol ZOOM_DISPLAY;
+   static final SimpleSymbol IGNORE_SSL_ERRORS;
+   static final SimpleSymbol HOME_URL;
+   static final FString WEB_VIEWER_TYPE;
+   static final FString LABEL_TYPE_2;
+   static final IntNum LABEL_TEXT_COLOR;
+   static final SimpleSymbol TEXT_COLOR;
+   static final SimpleSymbol HAS_MARGINS;
+   static final IntNum TEN;
+   static final SimpleSymbol FONT_SIZE;
+   static final IntNum LABEL_BACKGROUND_COLOR;
+   static final SimpleSymbol LABEL1;
+   static final FString LABEL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT_TYPE_2;
+   static final IntNum THREE;
+   static final IntNum WHITE;
+   static final SimpleSymbol BACKGROUND_COLOR;
+   static final IntNum ONE;
+   static final SimpleSymbol ALIGN_HORIZONTAL;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+   static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+   static final FString VERTICAL_ARRANGEMENT_TYPE_2;
+   static final SimpleSymbol WIDTH;
+   static final SimpleSymbol NUMBER_TYPE;
+   static final IntNum MINUS_TWO;
+   static final SimpleSymbol HEIGHT;
+   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+   static final FString VERTICAL_ARRANGEMENT_TYPE;
+   static final SimpleSymbol BACK_PRESSED;
+   static final SimpleSymbol SARKARI_RESULT_BACK_PRESSED;
+   static final SimpleSymbol ADMOB_INTERSTITIAL1;
+   static final SimpleSymbol CAN_GO_BACK;
+   static final SimpleSymbol GO_BACK;
+   static final SimpleSymbol INITIALIZE;
+   static final SimpleSymbol SARKARI_RESULT_INITIALIZE;
+   static final PairWithPosition SET_INITIAL_SCALE_ARGS;
+   static final IntNum INITIAL_SCALE;
+   static final SimpleSymbol SET_INITIAL_SCALE;
+   static final SimpleSymbol COMPONENT;
+   static final PairWithPosition SET_WEB_VIEWER_ARGS;
+   static final SimpleSymbol SET_WEB_VIEWER;
+   static final SimpleSymbol WEB_VIEW_TOOLS1;
+   static final SimpleSymbol WEB_VIEWER1;
+   static final SimpleSymbol WEB_VIEWER;
+   static final SimpleSymbol EXTENDED_WEB_VIEWER1;
+   static final SimpleSymbol LOAD_AD;
+   static final SimpleSymbol ADMOB_BANNER1;
+   static final SimpleSymbol TITLE_VISIBLE;
+   static final SimpleSymbol TITLE;
+   static final SimpleSymbol APP_NAME;
+   static final SimpleSymbol BOOLEAN_TYPE;
+   static final SimpleSymbol ACTION_BAR;
+   static final SimpleSymbol NULL_VALUE;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol FORM_NAME;
+   public Boolean $Stdebug$Mnform$St;
+   public ThunkableAdMobBanner AdMob_Banner1;
+   public ThunkableAdMobInterstitial AdMob_Interstitial1;
+   public ExtendedWebViewer ExtendedWebViewer1;
+   public HorizontalArrangement Horizontal_Arrangement1;
+   public HorizontalArrangement Horizontal_Arrangement2;
+   public Label Label1;
+   public Notifier Notifier1;
+   public VerticalArrangement Vertical_Arrangement1;
+   public WebViewTools WebViewTools1;
+   public WebViewer Web_Viewer1;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod Sarkari_Result$Initialize;
+   public final ModuleMethod Sarkari_Result$BackPressed;
+   public final ModuleMethod AdMob_Banner1$AdLoaded;
+   public final ModuleMethod ExtendedWebViewer1$OnLoadingStarted;
+   public final ModuleMethod ExtendedWebViewer1$OnProgressChanged;
+   public final ModuleMethod ExtendedWebViewer1$OnDownloadNeeded;
+   public final ModuleMethod ExtendedWebViewer1$OnDownloadFinished;
+
+   public final void run(CallContext $ctx) throws Throwable {
+      Consumer $result = $ctx.consumer;
+      runtime.$instance.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      Sarkari_Result = null;
+      this.form$Mnname$Mnsymbol = FORM_NAME;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtime.$instance.run();
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "India_Jobs", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Sarkari_Result", TEXT_TYPE);
+         Object value = runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToFormDoAfterCreation(new Promise(FORM_SETUP_THUNK));
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(SARKARI_RESULT_INITIALIZE, this.Sarkari_Result$Initialize);
+      } else {
+         this.addToFormEnvironment(SARKARI_RESULT_INITIALIZE, this.Sarkari_Result$Initialize);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Sarkari_Result", "Initialize");
+      } else {
+         this.addToEvents(FORM_NAME, INITIALIZE);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(SARKARI_RESULT_BACK_PRESSED, this.Sarkari_Result$BackPressed);
+      } else {
+         this.addToFormEnvironment(SARKARI_RESULT_BACK_PRESSED, this.Sarkari_Result$BackPressed);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Sarkari_Result", "BackPressed");
+      } else {
+         this.addToEvents(FORM_NAME, BACK_PRESSED);
+      }
+
+      this.Vertical_Arrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Object value = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_INIT);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE_2, VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_INIT_NO_REPL);
+      }
+
+      this.Horizontal_Arrangement2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Object value = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_INIT);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_INIT_NO_REPL);
+      }
+
+      this.Label1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Object value = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL_TYPE, LABEL1, LABEL1_INIT);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL_TYPE_2, LABEL1, LABEL1_INIT_NO_REPL);
+      }
+
+      this.Web_Viewer1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Object value = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, WEB_VIEWER_TYPE_2, WEB_VIEWER1, WEB_VIEWER1_INIT);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(VERTICAL_ARRANGEMENT1, WEB_VIEWER_TYPE, WEB_VIEWER1, WEB_VIEWER1_INIT_NO_REPL);
+      }
+
+      this.Horizontal_Arrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Object value = runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_3, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_4, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+      }
+
+      this.AdMob_Banner1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Object value = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_TYPE, ADMOB_BANNER1, ADMOB_BANNER1_INIT);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, ADMOB_BANNER_TYPE_2, ADMOB_BANNER1, ADMOB_BANNER1_INIT_NO_REPL);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_ADLOADED, this.AdMob_Banner1$AdLoaded);
+      } else {
+         this.addToFormEnvironment(ADMOB_BANNER1_ADLOADED, this.AdMob_Banner1$AdLoaded);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+      } else {
+         this.addToEvents(ADMOB_BANNER1, AD_LOADED);
+      }
+
+      this.AdMob_Interstitial1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Object value = runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_INIT);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(FORM_NAME, INTERSTITIAL_TYPE_2, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_INIT_NO_REPL);
+      }
+
+      this.ExtendedWebViewer1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Object value = runtime.addComponentWithinRepl(FORM_NAME, EXTENDED_WEB_VIEWER_TYPE, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(FORM_NAME, EXTENDED_WEB_VIEWER_TYPE_2, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_FULL, this.ExtendedWebViewer1$OnLoadingStarted);
+      } else {
+         this.addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_FULL, this.ExtendedWebViewer1$OnLoadingStarted);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnLoadingStarted");
+      } else {
+         this.addToEvents(EXTENDED_WEB_VIEWER1, ON_LOADING_STARTED);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_FULL, this.ExtendedWebViewer1$OnProgressChanged);
+      } else {
+         this.addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_FULL, this.ExtendedWebViewer1$OnProgressChanged);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnProgressChanged");
+      } else {
+         this.addToEvents(EXTENDED_WEB_VIEWER1, ON_PROGRESS_CHANGED);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(ON_DOWNLOAD_NEEDED_FULL, this.ExtendedWebViewer1$OnDownloadNeeded);
+      } else {
+         this.addToFormEnvironment(ON_DOWNLOAD_NEEDED_FULL, this.ExtendedWebViewer1$OnDownloadNeeded);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
+      } else {
+         this.addToEvents(EXTENDED_WEB_VIEWER1, ON_DOWNLOAD_NEEDED);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(DOWNLOAD_FINISHED_EVENT_FULL, this.ExtendedWebViewer1$OnDownloadFinished);
+      } else {
+         this.addToFormEnvironment(DOWNLOAD_FINISHED_EVENT_FULL, this.ExtendedWebViewer1$OnDownloadFinished);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadFinished");
+      } else {
+         this.addToEvents(EXTENDED_WEB_VIEWER1, ON_DOWNLOAD_FINISHED);
+      }
+
+      this.Notifier1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Object value = runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_2, NOTIFIER1, Boolean.FALSE);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE);
+      }
+
+      this.WebViewTools1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Object value = runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEW_TOOLS_TYPE_2, WEB_VIEW_TOOLS1, Boolean.FALSE);
+         Values.writeValues(value, $result);
+      } else {
+         this.addToComponents(FORM_NAME, WEB_VIEW_TOOLS_TYPE, WEB_VIEW_TOOLS1, Boolean.FALSE);
+      }
+
+      runtime.initRuntime();
+   }
+
+   static Object formSetup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "India_Jobs", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Sarkari_Result", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   public Object Sarkari_Result$Initialize() throws Throwable {
+      runtime.setThisForm();
+      runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
+      runtime.callComponentMethod(WEB_VIEW_TOOLS1, SET_WEB_VIEWER, LList.list1(runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1)), SET_WEB_VIEWER_ARGS);
+      return runtime.callComponentMethod(WEB_VIEW_TOOLS1, SET_INITIAL_SCALE, LList.list1(INITIAL_SCALE), SET_INITIAL_SCALE_ARGS);
+   }
+
+   public Object Sarkari_Result$BackPressed() throws Throwable {
+      runtime.setThisForm();
+      runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
+      Object result;
+      if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+         result = Boolean.FALSE;
+      } else {
+         runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+         result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      }
+      return result;
+   }
+
+   static Object verticalArrangement1Setup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+   }
+
+   static Object verticalArrangement1SetupNoRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+   }
+
+   static Object horizontalArrangement2Setup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, THREE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
+   }
+
+   static Object horizontalArrangement2SetupNoRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, THREE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
+   }
+
+   static Object label1Setup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, TEN, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER_TYPE);
+   }
+
+   static Object label1SetupNoRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, TEN, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL_TEXT_COLOR, NUMBER_TYPE);
+   }
+
+   static Object webViewer1Setup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://www.sarkariresult.com/", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   static Object webViewer1SetupNoRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://www.sarkariresult.com/", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   static Object admobBanner1Setup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   static Object admobBanner1SetupNoRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   public Object AdMob_Banner1$AdLoaded() throws Throwable {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+   }
+
+   static Object admobInterstitial1Setup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   static Object admobInterstitial1SetupNoRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
+   public Object ExtendedWebViewer1$OnLoadingStarted(Object url) throws Throwable {
+      runtime.sanitizeComponentData(url);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Page Loading...", "Sarkari Result"), SHOW_PROGRESS_ARGS);
+   }
+
+   public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
+      progress = runtime.sanitizeComponentData(progress);
+      runtime.setThisForm();
+      Object result;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable") : progress, HUNDRED), PROGRESS_EQUALS_ARGS, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+         result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      } else {
+         SimpleSymbol component = LABEL1;
+         SimpleSymbol property = WIDTH_PERCENT;
+         Object value = progress;
+         if (progress instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable");
+         }
+
+         runtime.setAndCoerceProperty$Ex(component, property, value, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+         runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+         IntNum hundred = HUNDRED;
+         result = runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+      }
+
+      return result;
+   }
+
+   public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent, Object contentDisposition, Object contentLength) throws Throwable {
+      url = runtime.sanitizeComponentData(url);
+      mimeType = runtime.sanitizeComponentData(mimeType);
+      userAgent = runtime.sanitizeComponentData(userAgent);
+      contentDisposition = runtime.sanitizeComponentData(contentDisposition);
+      contentLength = runtime.sanitizeComponentData(contentLength);
+      runtime.setThisForm();
+      SimpleSymbol component = EXTENDED_WEB_VIEWER1;
+      SimpleSymbol method = DOWNLOAD_FILE;
+      Pair args = LList.list1("");
+      Object urlValue = url;
+      if (url instanceof Package) {
+         urlValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(URL_VAR), " is not bound in the current context"}), "Unbound Variable");
+      }
+
+      LList.chain4(args, urlValue, "", "", "");
+      runtime.callComponentMethod(component, method, args, DOWNLOAD_FILE_ARGS);
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Downloading File", "Sarkari Result"), DOWNLOAD_FILE_ARGS_2);
+   }
+
+   public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+   }
+
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      AppInventorCompatActivity.setClassicModeFromYail(true);
+      super.onCreate(savedInstanceState);
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+      char state = (char)((byte)((this.form$Mnenvironment == null ? 1 : 0) + 1));
+      boolean hasEnvironment = (state & 1) != 0;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   public void addToEvents(Object componentName, Object eventToRegister) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventToRegister), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object ex) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+         String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
+      } catch (Throwable error) {
+         throw rethrow$(error);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+      SimpleSymbol componentId = misc.string$To$Symbol(registeredComponentName);
+      boolean success;
+      if (this.isBoundInFormEnvironment(componentId)) {
+         Object component = this.lookupInFormEnvironment(componentId);
+         if (component == componentObject) {
+            Object handler = this.lookupHandler(registeredComponentName, eventName);
+
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               success = true;
+            } catch (PermissionException e) {
+               e.printStackTrace();
+               boolean isThisForm = this == componentObject;
+               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                  this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+               } else {
+                  this.processException(e);
+               }
+
+               success = false;
+            } catch (Throwable e) {
+               this.androidLogForm(e.getMessage());
+               e.printStackTrace();
+               this.processException(e);
+               success = false;
+            }
+         } else {
+            success = false;
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+         success = false;
+      }
+
+      return success;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+      SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+      Object handler = this.lookupInFormEnvironment(handlerName);
+      if (handler != Boolean.FALSE) {
+         try {
+            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (PermissionException e) {
+            e.printStackTrace();
+            boolean isThisForm = this == componentObject;
+            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+            } else {
+               this.processException(e);
+            }
+         } catch (Throwable e) {
+            this.androidLogForm(e.getMessage());
+            e.printStackTrace();
+            this.processException(e);
+         }
+      }
+
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+
+         try {
+            this.run();
+         } catch (Exception ex) {
+            this.androidLogForm(ex.getMessage());
+            this.processException(ex);
+         }
+
+         Sarkari_Result = this;
+         this.addToFormEnvironment(FORM_NAME, this);
+
+         Pair eventPair;
+         for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+            try {
+               eventPair = (Pair)events;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, events);
+            }
+
+            Object componentEventPair = eventPair.getCar();
+            Object componentNameValue = lists.car.apply1(componentEventPair);
+            String componentName = componentNameValue == null ? null : componentNameValue.toString();
+            Object eventName = lists.cdr.apply1(componentEventPair);
+            EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
+         }
+
+         try {
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            this.addToGlobalVars(NULL_VALUE, NULL_VALUE_THUNK);
+
+            Pair thunkPair;
+            for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+               try {
+                  thunkPair = (Pair)thunks;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, thunks);
+               }
+
+               misc.force(thunkPair.getCar());
+            }
+
+            Pair createPair;
+            for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
+               try {
+                  createPair = (Pair)descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+
+               Object component$Mninfo = createPair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+               Object containerName = lists.car.apply1(component$Mninfo);
+
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol)containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+
+               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol)component$Mnname;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+               }
+
+               this.addToFormEnvironment(componentSymbol, component);
+            }
+
+            Pair varPair;
+            for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = varPair.getCdr()) {
+               try {
+                  varPair = (Pair)varValPairs;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, varValPairs);
+               }
+
+               Object var$Mnval = varPair.getCar();
+               Object var = lists.car.apply1(var$Mnval);
+               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol)var;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
+               }
+
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+            }
+
+            Pair initPair;
+            for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+               try {
+                  initPair = (Pair)descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+
+               Object component$Mninfo = initPair.getCar();
+               lists.caddr.apply1(component$Mninfo);
+               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               }
+            }
+
+            Pair callPair;
+            for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = callPair.getCdr()) {
+               try {
+                  callPair = (Pair)descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+
+               Object component$Mninfo = callPair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            }
+
+         } catch (YailRuntimeError ex) {
+            this.processException(ex);
+         }
+      } catch (Throwable error) {
+         throw rethrow$(error);
+      }
+   }
+
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+         Pair pair;
+         try {
+            pair = (Pair)rest;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+         }
+         rest = pair.getCdr();
+         Object car = pair.getCar();
+         Symbol symbol;
+         try {
+            symbol = (Symbol)car;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, car);
+         }
+         names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+         sequence = (CharSequence)appended;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "string->symbol", 1, appended);
+      }
+      return misc.string$To$Symbol(sequence);
+   }
+
+   static Object nullValue() {
+      return null;
+   }
+
+   public Sarkari_Result() {
+      ModuleInfo.register(this);
+      Sarkari_Result$frame $frame = new Sarkari_Result$frame();
+      $frame.$main = this;
+      SimpleSymbol name = GET_SIMPLE_NAME_SYM;
+      this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, name, 4097);
+      this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
+      name = ANDROID_LOG_FORM_SYM;
+      this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, name, 4097);
+      name = ADD_TO_FORM_ENVIRONMENT_SYM;
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, name, 8194);
+      name = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, name, 8193);
+      name = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, name, 4097);
+      name = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, name, 8194);
+      name = ADD_TO_EVENTS_SYM;
+      this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, name, 8194);
+      name = ADD_TO_COMPONENTS_SYM;
+      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, name, 16388);
+      name = ADD_TO_GLOBAL_VARS_SYM;
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, name, 8194);
+      name = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, name, 4097);
+      name = SEND_ERROR_SYM;
+      this.send$Mnerror = new ModuleMethod($frame, 13, name, 4097);
+      this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
+      name = DISPATCH_EVENT_SYM;
+      this.dispatchEvent = new ModuleMethod($frame, 15, name, 16388);
+      name = DISPATCH_GENERIC_EVENT_SYM;
+      this.dispatchGenericEvent = new ModuleMethod($frame, 16, name, 16388);
+      name = LOOKUP_HANDLER_SYM;
+      this.lookup$Mnhandler = new ModuleMethod($frame, 17, name, 8194);
+      ModuleMethod nullThunk = new ModuleMethod($frame, 18, (Object)null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
+      NULL_VALUE_THUNK = nullThunk;
+      this.$define = new ModuleMethod($frame, 19, "$define", 0);
+      FORM_SETUP_THUNK = new ModuleMethod($frame, 20, (Object)null, 0);
+      name = SARKARI_RESULT_INITIALIZE;
+      this.Sarkari_Result$Initialize = new ModuleMethod($frame, 21, name, 0);
+      name = SARKARI_RESULT_BACK_PRESSED;
+      this.Sarkari_Result$BackPressed = new ModuleMethod($frame, 22, name, 0);
+      VERTICAL_ARRANGEMENT1_INIT = new ModuleMethod($frame, 23, (Object)null, 0);
+      VERTICAL_ARRANGEMENT1_INIT_NO_REPL = new ModuleMethod($frame, 24, (Object)null, 0);
+      HORIZONTAL_ARRANGEMENT2_INIT = new ModuleMethod($frame, 25, (Object)null, 0);
+      HORIZONTAL_ARRANGEMENT2_INIT_NO_REPL = new ModuleMethod($frame, 26, (Object)null, 0);
+      LABEL1_INIT = new ModuleMethod($frame, 27, (Object)null, 0);
+      LABEL1_INIT_NO_REPL = new ModuleMethod($frame, 28, (Object)null, 0);
+      WEB_VIEWER1_INIT = new ModuleMethod($frame, 29, (Object)null, 0);
+      WEB_VIEWER1_INIT_NO_REPL = new ModuleMethod($frame, 30, (Object)null, 0);
+      ADMOB_BANNER1_INIT = new ModuleMethod($frame, 31, (Object)null, 0);
+      ADMOB_BANNER1_INIT_NO_REPL = new ModuleMethod($frame, 32, (Object)null, 0);
+      name = ADMOB_BANNER1_ADLOADED;
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 33, name, 0);
+      ADMOB_INTERSTITIAL1_INIT = new ModuleMethod($frame, 34, (Object)null, 0);
+      ADMOB_INTERSTITIAL1_INIT_NO_REPL = new ModuleMethod($frame, 35, (Object)null, 0);
+      name = EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_FULL;
+      this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod($frame, 36, name, 4097);
+      name = EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_FULL;
+      this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($frame, 37, name, 4097);
+      name = ON_DOWNLOAD_NEEDED_FULL;
+      this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($frame, 38, name, 20485);
+      name = DOWNLOAD_FINISHED_EVENT_FULL;
+      this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod($frame, 39, name, 0);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
+   }
+
+   @Override
+   public void run() {
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable error;
+      try {
+         this.run(context);
+         error = null;
+      } catch (Throwable e) {
+         error = e;
+      }
+      ModuleBody.runCleanup(context, error, consumer);
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   static {
+      try {
+         ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         LOOKUP_HANDLER_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         DISPATCH_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SEND_ERROR_SYM = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         ADD_TO_COMPONENTS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         ADD_TO_EVENTS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         ANDROID_LOG_FORM_SYM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         GET_SIMPLE_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         WEB_VIEW_TOOLS_TYPE_2 = new FString("com.LukeGackle.WebViewTools");
+         WEB_VIEW_TOOLS_TYPE = new FString("com.LukeGackle.WebViewTools");
+         NOTIFIER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+         ON_DOWNLOAD_FINISHED = (SimpleSymbol)(new SimpleSymbol("OnDownloadFinished")).readResolve();
+         DOWNLOAD_FINISHED_EVENT_FULL = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished")).readResolve();
+         ON_DOWNLOAD_NEEDED = (SimpleSymbol)(new SimpleSymbol("OnDownloadNeeded")).readResolve();
+         ON_DOWNLOAD_NEEDED_FULL = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded")).readResolve();
+         TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         DOWNLOAD_FILE_ARGS_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 422155), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 422149);
+         DOWNLOAD_FILE_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 422030), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 422025), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 422020), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 422015), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 422009);
+         URL_VAR = (SimpleSymbol)(new SimpleSymbol("$url")).readResolve();
+         DOWNLOAD_FILE = (SimpleSymbol)(new SimpleSymbol("DownloadFile")).readResolve();
+         ON_PROGRESS_CHANGED = (SimpleSymbol)(new SimpleSymbol("OnProgressChanged")).readResolve();
+         EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_FULL = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged")).readResolve();
+         DISMISS_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
+         WIDTH_PERCENT = (SimpleSymbol)(new SimpleSymbol("WidthPercent")).readResolve();
+         PROGRESS_EQUALS_ARGS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 413795), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 413790);
+         HUNDRED = IntNum.make(100);
+         PROGRESS_VAR = (SimpleSymbol)(new SimpleSymbol("$progress")).readResolve();
+         ON_LOADING_STARTED = (SimpleSymbol)(new SimpleSymbol("OnLoadingStarted")).readResolve();
+         EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_FULL = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnLoadingStarted")).readResolve();
+         SHOW_PROGRESS_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 405627), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 405621);
+         SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
+         NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+         EXTENDED_WEB_VIEWER_TYPE = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+         EXTENDED_WEB_VIEWER_TYPE_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+         INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL_TYPE_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+         ADMOB_BANNER1_ADLOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
+         VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         ADMOB_BANNER_TYPE_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
+         AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+         ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         HORIZONTAL_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+         HORIZONTAL_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         WEB_VIEWER_TYPE_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         ZOOM_DISPLAY = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+         IGNORE_SSL_ERRORS = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
+         HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+         WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+         LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+         int[] colorWords = new int[]{-1499549, 0};
+         LABEL_TEXT_COLOR = IntNum.make(colorWords);
+         TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         HAS_MARGINS = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
+         TEN = IntNum.make(10);
+         FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         colorWords = new int[]{-1499549, 0};
+         LABEL_BACKGROUND_COLOR = IntNum.make(colorWords);
+         LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         THREE = IntNum.make(3);
+         WHITE = IntNum.make(16777215);
+         BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         ONE = IntNum.make(1);
+         ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+         HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         VERTICAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         MINUS_TWO = IntNum.make(-2);
+         HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
+         VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+         SARKARI_RESULT_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Sarkari_Result$BackPressed")).readResolve();
+         ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+         CAN_GO_BACK = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
+         GO_BACK = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
+         INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         SARKARI_RESULT_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Sarkari_Result$Initialize")).readResolve();
+         SET_INITIAL_SCALE_ARGS = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 69998);
+         INITIAL_SCALE = IntNum.make(70);
+         SET_INITIAL_SCALE = (SimpleSymbol)(new SimpleSymbol("SetInitialScale")).readResolve();
+         COMPONENT = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
+         SET_WEB_VIEWER_ARGS = PairWithPosition.make(COMPONENT, LList.Empty, "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Sarkari_Result.yail", 69906);
+         SET_WEB_VIEWER = (SimpleSymbol)(new SimpleSymbol("SetWebViewer")).readResolve();
+         WEB_VIEW_TOOLS1 = (SimpleSymbol)(new SimpleSymbol("WebViewTools1")).readResolve();
+         WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+         WEB_VIEWER = (SimpleSymbol)(new SimpleSymbol("WebViewer")).readResolve();
+         EXTENDED_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1")).readResolve();
+         LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+         ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+         TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         ACTION_BAR = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
+         NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         FORM_NAME = (SimpleSymbol)(new SimpleSymbol("Sarkari_Result")).readResolve();
+      } catch (Throwable error) {
+         throw rethrow$(error);
+      }
+   }
+}
