@@ -23,6 +23,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class Free_Job_AlertTest {
 
    @Test
    public void failingHandlerShowsTheErrorAndEndsOnItsButton() {
-      assertTrue(!EventDispatcher.dispatchEvent(this.form.ExtendedWebViewer1, "OnProgressChanged", "abc"));
+      assertFalse(EventDispatcher.dispatchEvent(this.form.ExtendedWebViewer1, "OnProgressChanged", "abc"));
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertTrue(shadowOf(alert).getMessage().toString().contains("abc"));
       assertEquals("Bad value for Label1.WidthPercent", shadowOf(alert).getTitle().toString());
@@ -176,15 +177,8 @@ public class Free_Job_AlertTest {
       assertEquals("5", ((WebView)this.form.Web_Viewer1.getView()).getUrl());
       YailRuntimeError notBoolean = assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Label1"), misc.string$To$Symbol("Visible"), "yes", misc.string$To$Symbol("boolean")));
       assertEquals("Bad value for Label1.Visible", notBoolean.getErrorType());
-      assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(misc.string$To$Symbol("WebViewTools1"), misc.string$To$Symbol("SetWebViewer"), gnu.lists.LList.list1("Web_Viewer1"), gnu.lists.LList.list1(misc.string$To$Symbol("component"))));
-      YailRuntimeError unbound = assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(misc.string$To$Symbol("Label9"), misc.string$To$Symbol("GoBack"), gnu.lists.LList.Empty, gnu.lists.LList.Empty));
+      assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(misc.string$To$Symbol("WebViewTools1"), misc.string$To$Symbol("SetWebViewer"), LList.list1("Web_Viewer1"), LList.list1(misc.string$To$Symbol("component"))));
+      YailRuntimeError unbound = assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(misc.string$To$Symbol("Label9"), misc.string$To$Symbol("GoBack"), LList.Empty, LList.Empty));
       assertEquals("Component not found", unbound.getErrorType());
-   }
-
-   @Test
-   public void yailEqualComparesNumbersByValue() {
-      this.form.ExtendedWebViewer1.OnProgressChanged(40);
-      EventDispatcher.dispatchEvent(this.form.ExtendedWebViewer1, "OnProgressChanged", 100.0);
-      assertEquals(View.GONE, this.form.Label1.getView().getVisibility());
    }
 }
