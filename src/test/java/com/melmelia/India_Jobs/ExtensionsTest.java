@@ -106,5 +106,8 @@ public class ExtensionsTest {
       assertEquals(View.GONE, this.form.AdMob_Banner1.getView().getVisibility());
       this.form.AdMob_Banner1.AdLoaded();
       assertEquals(View.VISIBLE, this.form.AdMob_Banner1.getView().getVisibility());
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(Math.round(50 * this.form.getResources().getDisplayMetrics().density), this.form.AdMob_Banner1.getView().getHeight());
+      assertTrue(this.webView.getMeasuredHeight() > 0);
    }
 }

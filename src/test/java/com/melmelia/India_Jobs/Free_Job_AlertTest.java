@@ -92,6 +92,10 @@ public class Free_Job_AlertTest {
       assertNull(bar.getBackground());
       assertEquals(3, bar.getLayoutParams().height);
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, bar.getLayoutParams().width);
+      // The page takes all the room under the bar (a WebView here keeps no frame, only its measure).
+      View page = this.form.Web_Viewer1.getView();
+      assertEquals(screen.getWidth(), page.getMeasuredWidth());
+      assertEquals(this.form.Vertical_Arrangement1.getView().getHeight() - 3, page.getMeasuredHeight());
       assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
    }
 

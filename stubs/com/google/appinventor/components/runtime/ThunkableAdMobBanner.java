@@ -1,6 +1,7 @@
 // Stand-in for Thunkable's AdMob banner. Ad services are not rebuilt here: LoadAd only logs the
 // request, and no ad arrives, so AdLoaded is raised only where an ad network would raise it. Its
-// slot is a plain view, hidden until then.
+// slot is a plain light yellow placeholder of AdMob's standard banner size, 320x50 dp, hidden until
+// then.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
@@ -12,8 +13,10 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
 
    public ThunkableAdMobBanner(ComponentContainer container) {
       super(container, new View(container.$form()));
-      this.getView().setMinimumWidth(320);
-      this.getView().setMinimumHeight(50);
+      float density = container.$form().getResources().getDisplayMetrics().density;
+      this.Width(Math.round(320 * density));
+      this.Height(Math.round(50 * density));
+      this.BackgroundColor(0xFFFFF59D);
       this.Visible(false);
    }
 

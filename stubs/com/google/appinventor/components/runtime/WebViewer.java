@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's WebViewer: a WebView that keeps the links it follows.
+// Stand-in for App Inventor's WebViewer: a WebView that keeps the links it follows, and fills its
+// container both ways unless the blocks set its size.
 package com.google.appinventor.components.runtime;
 
 import android.net.http.SslError;
@@ -11,6 +12,8 @@ public class WebViewer extends AndroidViewComponent {
 
    public WebViewer(ComponentContainer container) {
       super(container, new WebView(container.$form()));
+      this.Width(-2);
+      this.Height(-2);
       this.webView().getSettings().setJavaScriptEnabled(true);
       this.webView().setWebViewClient(this.new Client());
    }
