@@ -346,7 +346,7 @@ public class Free_Job_Alert$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof Free_Job_Alert)) {
+      if (!(arg instanceof Bundle)) {
         // Rejects the call before writing to context, so a failed match leaves context untouched
         // for this selector.
         return -786431;
@@ -387,9 +387,6 @@ public class Free_Job_Alert$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg instanceof Free_Job_Alert)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -482,13 +479,13 @@ public class Free_Job_Alert$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Free_Job_Alert)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // value1 is written before arg2 is checked, so a later rejection can leave context partly
       // filled. Callers must go by the return code.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each failing position returns its own code, one higher per position, so the code shows
         // which argument was rejected.
         return -786430;
@@ -498,7 +495,7 @@ public class Free_Job_Alert$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -506,18 +503,18 @@ public class Free_Job_Alert$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Free_Job_Alert)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

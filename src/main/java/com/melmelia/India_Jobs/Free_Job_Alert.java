@@ -459,15 +459,14 @@ public class Free_Job_Alert extends Form implements Runnable {
    }
 
    /**
-    * Back button handler. GoBack runs first and CanGoBack is asked afterwards, so the check
-    * reflects the history left after this step back. With history left it returns FALSE. Otherwise
+    * Back button handler. With history left it steps Web_Viewer1 back and returns FALSE. Otherwise
     * it loads the interstitial ad and closes the screen.
     */
    public Object Free_Job_Alert$BackPressed() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
       Object result;
       if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+         runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
          result = Boolean.FALSE;
       } else {
          runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);

@@ -109,7 +109,7 @@ public class Sarkari_Result$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 1: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      case 2: if (arg1 instanceof Sarkari_Result) {
+      case 2: if (arg1 instanceof Bundle) {
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
       case 3: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 5: if (arg1 instanceof Symbol) {
@@ -118,8 +118,7 @@ public class Sarkari_Result$frame extends ModuleBody {
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
       case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      case 14: if (arg1 instanceof Sarkari_Result) {
-        ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
+      case 14: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 36: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 37: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       default: return super.match1(proc, arg1, ctx);
@@ -172,22 +171,22 @@ public class Sarkari_Result$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
       case 10: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-      case 15: if (!(arg1 instanceof Sarkari_Result)) { return -786431; }
+      case 15: if (!(arg1 instanceof Component)) { return -786431; }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) { return -786430; }
+        if (!(arg2 instanceof String)) { return -786430; }
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) { return -786429; }
         ctx.value3 = arg3;
         // Each failing check returns the code for its argument position. For the fourth argument
         // that is -786428.
-        if (!(arg4 instanceof String)) { return -786428; }
+        if (!(arg4 instanceof Object[])) { return -786428; }
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-      case 16: if (!(arg1 instanceof Sarkari_Result)) { return -786431; }
+      case 16: if (!(arg1 instanceof Component)) { return -786431; }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) { return -786430; }
-        ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) { return -786429; }
-        ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+        if (!(arg2 instanceof String)) { return -786430; }
+        ctx.value2 = arg2; ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) { return -786428; }
+        ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
   }

@@ -430,9 +430,9 @@ public class Sarkari_Result extends Form implements Runnable {
 
    public Object Sarkari_Result$BackPressed() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
       Object result;
       if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+         runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
          result = Boolean.FALSE;
       } else {
          runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);

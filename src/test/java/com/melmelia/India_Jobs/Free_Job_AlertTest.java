@@ -107,6 +107,8 @@ public class Free_Job_AlertTest {
       }
       this.form.onBackPressed();
       assertEquals("http://www.freejobalert.com/a", webView.getUrl());
+      this.form.onBackPressed();
+      assertEquals("http://www.freejobalert.com/", webView.getUrl());
       assertFalse(this.form.isFinishing());
       assertTrue(ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").isEmpty());
       this.form.onBackPressed();

@@ -38,6 +38,8 @@ public class Sarkari_ResultTest {
       shadowOf(webView).pushEntryToHistory("http://www.sarkariresult.com/a");
       form.onBackPressed();
       assertEquals("http://www.sarkariresult.com/", webView.getUrl());
+      assertFalse(form.isFinishing());
+      form.onBackPressed();
       assertFalse(ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").isEmpty());
       assertTrue(form.isFinishing());
    }
