@@ -56,7 +56,7 @@ public class Free_Job_AlertTest {
    }
 
    // A handler that records the arguments it is given.
-   private static Procedure recorder(List<Object> calls) {
+   static Procedure recorder(List<Object> calls) {
       return new Procedure() {
          @Override
          public Object applyN(Object[] args) {

@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
@@ -70,13 +69,7 @@ public class KawaTest {
       assertSame(Boolean.TRUE, dispatchEvent.apply4(banner, "AdMob_Banner1", "AdLoaded", new Object[0]));
       assertEquals(View.VISIBLE, banner.getView().getVisibility());
       List<Object> calls = new ArrayList<>();
-      form.addToFormEnvironment(misc.string$To$Symbol("any$ThunkableAdMobBanner$AdLoaded"), new Procedure() {
-         @Override
-         public Object applyN(Object[] args) {
-            calls.addAll(Arrays.asList(args));
-            return null;
-         }
-      });
+      form.addToFormEnvironment(misc.string$To$Symbol("any$ThunkableAdMobBanner$AdLoaded"), Free_Job_AlertTest.recorder(calls));
       dispatchGenericEvent.apply4(banner, "AdLoaded", Boolean.FALSE, new Object[]{"x"});
       assertEquals(Arrays.asList(banner, Boolean.FALSE, "x"), calls);
    }
