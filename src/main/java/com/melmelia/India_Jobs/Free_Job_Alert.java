@@ -93,7 +93,7 @@ public class Free_Job_Alert extends Form implements Runnable {
    static final SimpleSymbol ON_DOWNLOAD_NEEDED_FULL;
    static final SimpleSymbol ON_DOWNLOAD_NEEDED;
    static final SimpleSymbol TEXT_TYPE;
-   static final PairWithPosition DOWNLOAD_FILE_ARGS_2;
+   static final PairWithPosition DOWNLOAD_DIALOG_ARGS;
    static final PairWithPosition DOWNLOAD_FILE_ARGS;
    static final SimpleSymbol URL_VAR;
    static final SimpleSymbol DOWNLOAD_FILE;
@@ -139,7 +139,7 @@ public class Free_Job_Alert extends Form implements Runnable {
    static final FString LABEL_TYPE;
    static final FString HORIZONTAL_ARRANGEMENT_TYPE_2;
    static final IntNum THREE;
-   static final IntNum WHITE;
+   static final IntNum COLOR_NONE;
    static final SimpleSymbol BACKGROUND_COLOR;
    static final IntNum ONE;
    static final SimpleSymbol ALIGN_HORIZONTAL;
@@ -495,14 +495,14 @@ public class Free_Job_Alert extends Form implements Runnable {
     */
    static Object horizontalArrangement2Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, THREE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
    static Object horizontalArrangement2SetupNoRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, THREE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
@@ -640,7 +640,7 @@ public class Free_Job_Alert extends Form implements Runnable {
 
       LList.chain4(args, urlValue, "", "", "");
       runtime.callComponentMethod(component, method, args, DOWNLOAD_FILE_ARGS);
-      return runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Downloading File", "Sarkari Result"), DOWNLOAD_FILE_ARGS_2);
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Downloading File", "Sarkari Result"), DOWNLOAD_DIALOG_ARGS);
    }
 
    public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
@@ -1180,7 +1180,7 @@ public class Free_Job_Alert extends Form implements Runnable {
          TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // The length of an argument type list must match the arguments of the call that uses it.
          // Here two text entries match the two ShowProgressDialog strings.
-         DOWNLOAD_FILE_ARGS_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Free_Job_Alert.yail", 422155), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Free_Job_Alert.yail", 422149);
+         DOWNLOAD_DIALOG_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Free_Job_Alert.yail", 422155), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Free_Job_Alert.yail", 422149);
          // Five text types for the five DownloadFile arguments built in OnDownloadNeeded.
          DOWNLOAD_FILE_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Free_Job_Alert.yail", 422030), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Free_Job_Alert.yail", 422025), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Free_Job_Alert.yail", 422020), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Free_Job_Alert.yail", 422015), "/tmp/1594986918506_0.4818926231020061-0/youngandroidproject/../src/com/sample_dev/India_Jobs/Free_Job_Alert.yail", 422009);
          URL_VAR = (SimpleSymbol)(new SimpleSymbol("$url")).readResolve();
@@ -1230,7 +1230,7 @@ public class Free_Job_Alert extends Form implements Runnable {
          LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          THREE = IntNum.make(3);
-         WHITE = IntNum.make(16777215);
+         COLOR_NONE = IntNum.make(16777215);
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          ONE = IntNum.make(1);
          ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();

@@ -130,8 +130,8 @@ public class Sarkari_Result$frame extends ModuleBody {
     switch (proc.selector) {
       case 10: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       case 15: {
-        Component cp;
-        try { cp = (Component) arg1; }
+        Component component;
+        try { component = (Component) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
         String componentName;
         try { componentName = (String) arg2; }
@@ -144,23 +144,23 @@ public class Sarkari_Result$frame extends ModuleBody {
         catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
         // The result is boxed as the shared Boolean.TRUE or Boolean.FALSE, so callers always get
         // the same two objects for true and false.
-        return $main.dispatchEvent(cp, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Component cp;
-        try { cp = (Component) arg1; }
+        Component component;
+        try { component = (Component) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
         String eventName;
         try { eventName = (String) arg2; }
         catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
-        boolean z2 = true;
+        boolean notAlreadyHandled = true;
         // Only the Boolean.FALSE instance turns the flag off, as in Scheme where only #f is false.
         // Null, 0, an empty string or any other object all pass true.
-        if (arg3 == Boolean.FALSE) z2 = false;
+        if (arg3 == Boolean.FALSE) notAlreadyHandled = false;
         Object[] args;
         try { args = (Object[]) arg4; }
         catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-        $main.dispatchGenericEvent(cp, eventName, z2, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default: return super.apply4(proc, arg1, arg2, arg3, arg4);
