@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -532,17 +531,14 @@ public class Sarkari_Result extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
          result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       } else {
-         SimpleSymbol component = LABEL1;
-         SimpleSymbol property = WIDTH_PERCENT;
          Object value = progress;
          if (progress instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         runtime.setAndCoerceProperty$Ex(component, property, value, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT, value, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
          runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-         IntNum hundred = HUNDRED;
          result = runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
       }
 
@@ -556,8 +552,6 @@ public class Sarkari_Result extends Form implements Runnable {
       contentDisposition = runtime.sanitizeComponentData(contentDisposition);
       contentLength = runtime.sanitizeComponentData(contentLength);
       runtime.setThisForm();
-      SimpleSymbol component = EXTENDED_WEB_VIEWER1;
-      SimpleSymbol method = DOWNLOAD_FILE;
       Pair args = LList.list1("");
       Object urlValue = url;
       if (url instanceof Package) {
@@ -565,7 +559,7 @@ public class Sarkari_Result extends Form implements Runnable {
       }
 
       LList.chain4(args, urlValue, "", "", "");
-      runtime.callComponentMethod(component, method, args, DOWNLOAD_FILE_ARGS);
+      runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, args, DOWNLOAD_FILE_ARGS);
       return runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Downloading File", "Sarkari Result"), DOWNLOAD_DIALOG_ARGS);
    }
 
@@ -845,11 +839,8 @@ public class Sarkari_Result extends Form implements Runnable {
    }
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -867,7 +858,7 @@ public class Sarkari_Result extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -885,45 +876,29 @@ public class Sarkari_Result extends Form implements Runnable {
       ModuleInfo.register(this);
       Sarkari_Result$frame $frame = new Sarkari_Result$frame();
       $frame.$main = this;
-      SimpleSymbol name = GET_SIMPLE_NAME_SYM;
-      this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, name, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, GET_SIMPLE_NAME_SYM, 4097);
       this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
-      name = ANDROID_LOG_FORM_SYM;
-      this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, name, 4097);
-      name = ADD_TO_FORM_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, name, 8194);
-      name = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, name, 8193);
-      name = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, name, 4097);
-      name = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, name, 8194);
-      name = ADD_TO_EVENTS_SYM;
-      this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, name, 8194);
-      name = ADD_TO_COMPONENTS_SYM;
-      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, name, 16388);
-      name = ADD_TO_GLOBAL_VARS_SYM;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, name, 8194);
-      name = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, name, 4097);
-      name = SEND_ERROR_SYM;
-      this.send$Mnerror = new ModuleMethod($frame, 13, name, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, ADD_TO_EVENTS_SYM, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      this.send$Mnerror = new ModuleMethod($frame, 13, SEND_ERROR_SYM, 4097);
       this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
-      name = DISPATCH_EVENT_SYM;
-      this.dispatchEvent = new ModuleMethod($frame, 15, name, 16388);
-      name = DISPATCH_GENERIC_EVENT_SYM;
-      this.dispatchGenericEvent = new ModuleMethod($frame, 16, name, 16388);
-      name = LOOKUP_HANDLER_SYM;
-      this.lookup$Mnhandler = new ModuleMethod($frame, 17, name, 8194);
+      this.dispatchEvent = new ModuleMethod($frame, 15, DISPATCH_EVENT_SYM, 16388);
+      this.dispatchGenericEvent = new ModuleMethod($frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER_SYM, 8194);
       ModuleMethod nullThunk = new ModuleMethod($frame, 18, (Object)null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
       NULL_VALUE_THUNK = nullThunk;
       this.$define = new ModuleMethod($frame, 19, "$define", 0);
       FORM_SETUP_THUNK = new ModuleMethod($frame, 20, (Object)null, 0);
-      name = SARKARI_RESULT_INITIALIZE;
-      this.Sarkari_Result$Initialize = new ModuleMethod($frame, 21, name, 0);
-      name = SARKARI_RESULT_BACK_PRESSED;
-      this.Sarkari_Result$BackPressed = new ModuleMethod($frame, 22, name, 0);
+      this.Sarkari_Result$Initialize = new ModuleMethod($frame, 21, SARKARI_RESULT_INITIALIZE, 0);
+      this.Sarkari_Result$BackPressed = new ModuleMethod($frame, 22, SARKARI_RESULT_BACK_PRESSED, 0);
       VERTICAL_ARRANGEMENT1_INIT = new ModuleMethod($frame, 23, (Object)null, 0);
       VERTICAL_ARRANGEMENT1_INIT_NO_REPL = new ModuleMethod($frame, 24, (Object)null, 0);
       HORIZONTAL_ARRANGEMENT2_INIT = new ModuleMethod($frame, 25, (Object)null, 0);
@@ -934,18 +909,13 @@ public class Sarkari_Result extends Form implements Runnable {
       WEB_VIEWER1_INIT_NO_REPL = new ModuleMethod($frame, 30, (Object)null, 0);
       ADMOB_BANNER1_INIT = new ModuleMethod($frame, 31, (Object)null, 0);
       ADMOB_BANNER1_INIT_NO_REPL = new ModuleMethod($frame, 32, (Object)null, 0);
-      name = ADMOB_BANNER1_ADLOADED;
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 33, name, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 33, ADMOB_BANNER1_ADLOADED, 0);
       ADMOB_INTERSTITIAL1_INIT = new ModuleMethod($frame, 34, (Object)null, 0);
       ADMOB_INTERSTITIAL1_INIT_NO_REPL = new ModuleMethod($frame, 35, (Object)null, 0);
-      name = EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_FULL;
-      this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod($frame, 36, name, 4097);
-      name = EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_FULL;
-      this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($frame, 37, name, 4097);
-      name = ON_DOWNLOAD_NEEDED_FULL;
-      this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($frame, 38, name, 20485);
-      name = DOWNLOAD_FINISHED_EVENT_FULL;
-      this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod($frame, 39, name, 0);
+      this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod($frame, 36, EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_FULL, 4097);
+      this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($frame, 37, EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_FULL, 4097);
+      this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($frame, 38, ON_DOWNLOAD_NEEDED_FULL, 20485);
+      this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod($frame, 39, DOWNLOAD_FINISHED_EVENT_FULL, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1033,14 +1003,12 @@ public class Sarkari_Result extends Form implements Runnable {
          HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
          WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
          LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] colorWords = new int[]{-1499549, 0};
-         LABEL_TEXT_COLOR = IntNum.make(colorWords);
+         LABEL_TEXT_COLOR = IntNum.make(new int[]{-1499549, 0});
          TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          HAS_MARGINS = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
          TEN = IntNum.make(10);
          FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         colorWords = new int[]{-1499549, 0};
-         LABEL_BACKGROUND_COLOR = IntNum.make(colorWords);
+         LABEL_BACKGROUND_COLOR = IntNum.make(new int[]{-1499549, 0});
          LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
