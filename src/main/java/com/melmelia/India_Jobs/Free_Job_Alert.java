@@ -675,10 +675,8 @@ public class Free_Job_Alert extends Form implements Runnable {
     * is null.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // The low bit is set only when the form environment exists.
-      char state = (char)((byte)((this.form$Mnenvironment == null ? 1 : 0) + 1));
-      boolean hasEnvironment = (state & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -765,7 +763,7 @@ public class Free_Job_Alert extends Form implements Runnable {
                // PermissionDenied is called unless the form's own PermissionNeeded handler threw.
                // That one case goes to processException, so a failing PermissionNeeded handler
                // does not lead to another permission event on the form.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                } else {
                   this.processException(e);
@@ -806,7 +804,7 @@ public class Free_Job_Alert extends Form implements Runnable {
             e.printStackTrace();
             boolean isThisForm = this == componentObject;
             // Same permission rule as dispatchEvent, but no result is reported to the caller.
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
             } else {
                this.processException(e);
@@ -1064,26 +1062,26 @@ public class Free_Job_Alert extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER_SYM, 8194);
       // Static thunks are reassigned by every constructor call, so they belong to the frame of the
       // form constructed most recently.
-      ModuleMethod nullThunk = new ModuleMethod($frame, 18, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod($frame, 18, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
       NULL_VALUE_THUNK = nullThunk;
       this.$define = new ModuleMethod($frame, 19, "$define", 0);
-      FORM_SETUP_THUNK = new ModuleMethod($frame, 20, (Object)null, 0);
+      FORM_SETUP_THUNK = new ModuleMethod($frame, 20, null, 0);
       this.Free_Job_Alert$Initialize = new ModuleMethod($frame, 21, FREE_JOB_ALERT_INITIALIZE, 0);
       this.Free_Job_Alert$BackPressed = new ModuleMethod($frame, 22, FREE_JOB_ALERT_BACK_PRESSED, 0);
-      VERTICAL_ARRANGEMENT1_INIT = new ModuleMethod($frame, 23, (Object)null, 0);
-      VERTICAL_ARRANGEMENT1_INIT_NO_REPL = new ModuleMethod($frame, 24, (Object)null, 0);
-      HORIZONTAL_ARRANGEMENT2_INIT = new ModuleMethod($frame, 25, (Object)null, 0);
-      HORIZONTAL_ARRANGEMENT2_INIT_NO_REPL = new ModuleMethod($frame, 26, (Object)null, 0);
-      LABEL1_INIT = new ModuleMethod($frame, 27, (Object)null, 0);
-      LABEL1_INIT_NO_REPL = new ModuleMethod($frame, 28, (Object)null, 0);
-      WEB_VIEWER1_INIT = new ModuleMethod($frame, 29, (Object)null, 0);
-      WEB_VIEWER1_INIT_NO_REPL = new ModuleMethod($frame, 30, (Object)null, 0);
-      ADMOB_BANNER1_INIT = new ModuleMethod($frame, 31, (Object)null, 0);
-      ADMOB_BANNER1_INIT_NO_REPL = new ModuleMethod($frame, 32, (Object)null, 0);
+      VERTICAL_ARRANGEMENT1_INIT = new ModuleMethod($frame, 23, null, 0);
+      VERTICAL_ARRANGEMENT1_INIT_NO_REPL = new ModuleMethod($frame, 24, null, 0);
+      HORIZONTAL_ARRANGEMENT2_INIT = new ModuleMethod($frame, 25, null, 0);
+      HORIZONTAL_ARRANGEMENT2_INIT_NO_REPL = new ModuleMethod($frame, 26, null, 0);
+      LABEL1_INIT = new ModuleMethod($frame, 27, null, 0);
+      LABEL1_INIT_NO_REPL = new ModuleMethod($frame, 28, null, 0);
+      WEB_VIEWER1_INIT = new ModuleMethod($frame, 29, null, 0);
+      WEB_VIEWER1_INIT_NO_REPL = new ModuleMethod($frame, 30, null, 0);
+      ADMOB_BANNER1_INIT = new ModuleMethod($frame, 31, null, 0);
+      ADMOB_BANNER1_INIT_NO_REPL = new ModuleMethod($frame, 32, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 33, ADMOB_BANNER1_ADLOADED, 0);
-      ADMOB_INTERSTITIAL1_INIT = new ModuleMethod($frame, 34, (Object)null, 0);
-      ADMOB_INTERSTITIAL1_INIT_NO_REPL = new ModuleMethod($frame, 35, (Object)null, 0);
+      ADMOB_INTERSTITIAL1_INIT = new ModuleMethod($frame, 34, null, 0);
+      ADMOB_INTERSTITIAL1_INIT_NO_REPL = new ModuleMethod($frame, 35, null, 0);
       this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod($frame, 36, EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_FULL, 4097);
       this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($frame, 37, EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_FULL, 4097);
       this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($frame, 38, ON_DOWNLOAD_NEEDED_FULL, 20485);

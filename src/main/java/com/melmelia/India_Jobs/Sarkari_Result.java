@@ -587,9 +587,8 @@ public class Sarkari_Result extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      char state = (char)((byte)((this.form$Mnenvironment == null ? 1 : 0) + 1));
-      boolean hasEnvironment = (state & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -646,7 +645,7 @@ public class Sarkari_Result extends Form implements Runnable {
             } catch (PermissionException e) {
                e.printStackTrace();
                boolean isThisForm = this == componentObject;
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                } else {
                   this.processException(e);
@@ -680,7 +679,7 @@ public class Sarkari_Result extends Form implements Runnable {
          } catch (PermissionException e) {
             e.printStackTrace();
             boolean isThisForm = this == componentObject;
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
             } else {
                this.processException(e);
@@ -892,26 +891,26 @@ public class Sarkari_Result extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($frame, 15, DISPATCH_EVENT_SYM, 16388);
       this.dispatchGenericEvent = new ModuleMethod($frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
       this.lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER_SYM, 8194);
-      ModuleMethod nullThunk = new ModuleMethod($frame, 18, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod($frame, 18, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
       NULL_VALUE_THUNK = nullThunk;
       this.$define = new ModuleMethod($frame, 19, "$define", 0);
-      FORM_SETUP_THUNK = new ModuleMethod($frame, 20, (Object)null, 0);
+      FORM_SETUP_THUNK = new ModuleMethod($frame, 20, null, 0);
       this.Sarkari_Result$Initialize = new ModuleMethod($frame, 21, SARKARI_RESULT_INITIALIZE, 0);
       this.Sarkari_Result$BackPressed = new ModuleMethod($frame, 22, SARKARI_RESULT_BACK_PRESSED, 0);
-      VERTICAL_ARRANGEMENT1_INIT = new ModuleMethod($frame, 23, (Object)null, 0);
-      VERTICAL_ARRANGEMENT1_INIT_NO_REPL = new ModuleMethod($frame, 24, (Object)null, 0);
-      HORIZONTAL_ARRANGEMENT2_INIT = new ModuleMethod($frame, 25, (Object)null, 0);
-      HORIZONTAL_ARRANGEMENT2_INIT_NO_REPL = new ModuleMethod($frame, 26, (Object)null, 0);
-      LABEL1_INIT = new ModuleMethod($frame, 27, (Object)null, 0);
-      LABEL1_INIT_NO_REPL = new ModuleMethod($frame, 28, (Object)null, 0);
-      WEB_VIEWER1_INIT = new ModuleMethod($frame, 29, (Object)null, 0);
-      WEB_VIEWER1_INIT_NO_REPL = new ModuleMethod($frame, 30, (Object)null, 0);
-      ADMOB_BANNER1_INIT = new ModuleMethod($frame, 31, (Object)null, 0);
-      ADMOB_BANNER1_INIT_NO_REPL = new ModuleMethod($frame, 32, (Object)null, 0);
+      VERTICAL_ARRANGEMENT1_INIT = new ModuleMethod($frame, 23, null, 0);
+      VERTICAL_ARRANGEMENT1_INIT_NO_REPL = new ModuleMethod($frame, 24, null, 0);
+      HORIZONTAL_ARRANGEMENT2_INIT = new ModuleMethod($frame, 25, null, 0);
+      HORIZONTAL_ARRANGEMENT2_INIT_NO_REPL = new ModuleMethod($frame, 26, null, 0);
+      LABEL1_INIT = new ModuleMethod($frame, 27, null, 0);
+      LABEL1_INIT_NO_REPL = new ModuleMethod($frame, 28, null, 0);
+      WEB_VIEWER1_INIT = new ModuleMethod($frame, 29, null, 0);
+      WEB_VIEWER1_INIT_NO_REPL = new ModuleMethod($frame, 30, null, 0);
+      ADMOB_BANNER1_INIT = new ModuleMethod($frame, 31, null, 0);
+      ADMOB_BANNER1_INIT_NO_REPL = new ModuleMethod($frame, 32, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 33, ADMOB_BANNER1_ADLOADED, 0);
-      ADMOB_INTERSTITIAL1_INIT = new ModuleMethod($frame, 34, (Object)null, 0);
-      ADMOB_INTERSTITIAL1_INIT_NO_REPL = new ModuleMethod($frame, 35, (Object)null, 0);
+      ADMOB_INTERSTITIAL1_INIT = new ModuleMethod($frame, 34, null, 0);
+      ADMOB_INTERSTITIAL1_INIT_NO_REPL = new ModuleMethod($frame, 35, null, 0);
       this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod($frame, 36, EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_FULL, 4097);
       this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($frame, 37, EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_FULL, 4097);
       this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($frame, 38, ON_DOWNLOAD_NEEDED_FULL, 20485);
