@@ -282,10 +282,6 @@ public class Free_Job_Alert$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    // Selectors 17 and 37 have only two- and one-argument forms, so a zero-argument call is left
-    // to ModuleBody.
-    case 17: 
-    case 37: 
     default: 
       return super.apply0(method);
     case 18: 
@@ -546,8 +542,6 @@ public class Free_Job_Alert$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    case 17: 
-    case 37: 
     default: 
       return super.match0(method, context);
     case 18: 

@@ -897,7 +897,6 @@ public class Free_Job_Alert extends Form implements Runnable {
 
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -961,7 +960,6 @@ public class Free_Job_Alert extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Components queued with FALSE instead of a thunk get no property setup here:
                // Horizontal_Arrangement1, ExtendedWebViewer1, Notifier1 and WebViewTools1.
@@ -980,7 +978,6 @@ public class Free_Job_Alert extends Form implements Runnable {
 
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Reads each component back from its field, so this depends on the creation loop
                // having set every field.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));

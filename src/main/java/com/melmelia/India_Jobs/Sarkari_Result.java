@@ -752,7 +752,6 @@ public class Sarkari_Result extends Form implements Runnable {
 
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -808,7 +807,6 @@ public class Sarkari_Result extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -825,7 +823,6 @@ public class Sarkari_Result extends Form implements Runnable {
 
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
 
