@@ -38,7 +38,6 @@ public class Free_Job_Alert$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      Free_Job_Alert form = this.$main;
       Bundle bundle;
       try
       {
@@ -50,7 +49,7 @@ public class Free_Job_Alert$frame extends ModuleBody
         // not a bare Java cast failure.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Void form methods return Values.empty, so the caller receives no value instead of null.
       return Values.empty;
     }
@@ -61,7 +60,6 @@ public class Free_Job_Alert$frame extends ModuleBody
     // overload runs.
     case 5: 
     {
-      Free_Job_Alert form = this.$main;
       Symbol symbol;
       try
       {
@@ -71,11 +69,10 @@ public class Free_Job_Alert$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      Free_Job_Alert form = this.$main;
       Symbol symbol;
       try
       {
@@ -87,7 +84,7 @@ public class Free_Job_Alert$frame extends ModuleBody
       }
       // Converts the Java boolean to the shared Boolean objects that the Scheme side compares
       // against.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -117,7 +114,6 @@ public class Free_Job_Alert$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      Free_Job_Alert form = this.$main;
       Symbol symbol;
       try
       {
@@ -127,13 +123,12 @@ public class Free_Job_Alert$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // The two-argument form of selector 5 passes arg2 on to the two-argument lookup overload.
     case 5: 
     {
-      Free_Job_Alert form = this.$main;
       Symbol symbol;
       try
       {
@@ -143,11 +138,10 @@ public class Free_Job_Alert$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      Free_Job_Alert form = this.$main;
       Symbol symbol;
       try
       {
@@ -157,7 +151,7 @@ public class Free_Job_Alert$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -186,7 +180,6 @@ public class Free_Job_Alert$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Free_Job_Alert form = this.$main;
       Component component;
       try
       {
@@ -223,11 +216,10 @@ public class Free_Job_Alert$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      Free_Job_Alert form = this.$main;
       Component component;
       try
       {
@@ -257,7 +249,7 @@ public class Free_Job_Alert$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
