@@ -194,7 +194,7 @@ public class Sarkari_Result$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      // Selectors that call static lambdas never touch $main, so they work even before it is set.
+      // Selectors that call static methods never touch $main, so they work even before it is set.
       // The $main selectors in this switch need it.
       case 18: return Sarkari_Result.nullValue();
       case 19: $main.$define(); return Values.empty;
